@@ -119,12 +119,12 @@ public class MatriculasViejas {
                             campoResultado2 = "Almer\u00eda A\u00f1o'1.977";
                         }
                     }
-                    if (cadena2.length() == 1 && cadena2.compareToIgnoreCase("D") >= 0 && cadena2.compareToIgnoreCase("F") <= 0) {
+                    if (cadena2.length() == 1 && cadena2.compareToIgnoreCase("D") >= 0 && cadena2.compareToIgnoreCase("E") <= 0) {
                         if (cadena2.compareToIgnoreCase("D") == 0) {
                             if (numer2 >   4155) {
                                 campoResultado2 = "Almer\u00eda A\u00f1o'1.978";
                             }
-                        } else if (cadena2.compareToIgnoreCase("F") == 0) {
+                        } else if (cadena2.compareToIgnoreCase("E") == 0) {
                             if (numer2 <=   1002) {
                                 campoResultado2 = "Almer\u00eda A\u00f1o'1.978";
                             }
@@ -132,8 +132,8 @@ public class MatriculasViejas {
                             campoResultado2 = "Almer\u00eda A\u00f1o'1.978";
                         }
                     }
-                    if (cadena2.length() == 1 && cadena2.compareToIgnoreCase("F") >= 0 && cadena2.compareToIgnoreCase("E") <= 0) {
-                        if (cadena2.compareToIgnoreCase("F") == 0) {
+                    if (cadena2.length() == 1 && cadena2.compareToIgnoreCase("E") >= 0 && cadena2.compareToIgnoreCase("E") <= 0) {
+                        if (cadena2.compareToIgnoreCase("E") == 0) {
                             if (numer2 >   1002) {
                                 campoResultado2 = "Almer\u00eda A\u00f1o'1.979";
                             }
@@ -3016,5 +3016,21 @@ public class MatriculasViejas {
             throw new ExceptionValoresInvalidos( context.getResources().getString(R.string.vInvalido));
         }
         return campoResultado2;
+    }
+
+    /*
+     * The provinces that getFechaMatriculacionViejas does not hold. This version only has the
+     * tables of AL, B, J, CO, GR, M and MA, so no other province has a year here yet: the answer
+     * is "", which the caller reads as no match before it falls back to the beta text.
+     */
+    public static String SegundaParte(String cadena1, String cadena2, int numer2) {
+        return "";
+    }
+
+    /*
+     * The last part of the provinces, with no tables in this version either: see SegundaParte.
+     */
+    public static String TerceraParte(String cadena1, String cadena2, int numer2) {
+        return "";
     }
 }

@@ -226,21 +226,21 @@ public class Tab2 extends Activity {
     							campoResultado2.setText("Almería Año'1.977");}
     					
     					/* 1.978*/
-    					/* desde D-4155 hasta F-1002*/
-    					if (cadena2.length()==1 && cadena2.compareToIgnoreCase("D")>=0 && cadena2.compareToIgnoreCase("F")<=0){
+    					/* desde D-4155 hasta E-1002*/
+    					if (cadena2.length()==1 && cadena2.compareToIgnoreCase("D")>=0 && cadena2.compareToIgnoreCase("E")<=0){
     						if (cadena2.compareToIgnoreCase("D")==0){
     							if (numer2>4155)
     								campoResultado2.setText("Almería Año'1.978");}
-    						else if (cadena2.compareToIgnoreCase("F")==0){
+    						else if (cadena2.compareToIgnoreCase("E")==0){
     							if (numer2<=1002)
     								campoResultado2.setText("Almería Año'1.978");}
     						else 
     							campoResultado2.setText("Almería Año'1.978");}
     					
     					/* 1.979*/
-    					/* desde F-1002 hasta E-7876*/
-    					if (cadena2.length()==1 && cadena2.compareToIgnoreCase("F")>=0 && cadena2.compareToIgnoreCase("E")<=0){
-    						if (cadena2.compareToIgnoreCase("F")==0){
+    					/* desde E-1002 hasta E-7876*/
+    					if (cadena2.length()==1 && cadena2.compareToIgnoreCase("E")>=0 && cadena2.compareToIgnoreCase("E")<=0){
+    						if (cadena2.compareToIgnoreCase("E")==0){
     							if (numer2>1002)
     								campoResultado2.setText("Almería Año'1.979");}
     						else if (cadena2.compareToIgnoreCase("E")==0){
@@ -2831,5 +2831,16 @@ public class Tab2 extends Activity {
         	return crea;
         }
         
+        /* Resto de provincias: se las pregunta a MatriculasViejas; solo una respuesta no vacia cambia el resultado */
+        public void SegundaParte(){
+        	String resultado = MatriculasViejas.SegundaParte(campoLetras1.getText().toString(), campoLetras2.getText().toString(), (int)numer2);
+        	if (resultado.length()>0)
+        		campoResultado2.setText(resultado);
+        }
         
+        public void TerceraParte(){
+        	String resultado = MatriculasViejas.TerceraParte(campoLetras1.getText().toString(), campoLetras2.getText().toString(), (int)numer2);
+        	if (resultado.length()>0)
+        		campoResultado2.setText(resultado);
+        }
 }

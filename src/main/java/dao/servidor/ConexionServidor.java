@@ -29,7 +29,7 @@ public class ConexionServidor {
 		Version toRet = new Version(c);
 		
 		HttpClient httpclient = new DefaultHttpClient();
-		HttpPost httppost = new HttpPost("https://www.matriculacion.example/libraries/lib6/pag.php/getSerb2");
+		HttpPost httppost = new HttpPost(System.getProperty("matriculacion.servidor", "https://www.matriculacion.example/libraries/lib6/pag.php/getSerb2"));
 		try {
 		
 		JSONObject jsonParam = new JSONObject();

@@ -1,0 +1,46 @@
+package agustin.matriculacion;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.os.Environment;
+import android.os.Looper;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowEnvironment;
+
+/**
+ * Helpers of the tests: the app's start as the host runs it, and waiting for the app's own threads.
+ */
+class Pruebas {
+
+	static ActivityController<MainActivity> arrancaPrincipal() {
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+		shadowOf(Looper.getMainLooper()).idle();
+		return controller;
+	}
+
+	/** Waits for the threads the app starts itself (history file, banner wait), then runs what they posted. */
+	static void esperaHilos() throws InterruptedException {
+		for (Thread hilo : Thread.getAllStackTraces().keySet()) {
+			if (hilo != Thread.currentThread() && hilo.getName().startsWith("Thread-")) {
+				hilo.join(5000);
+			}
+		}
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	static void concedePermisosAlmacenamiento() {
+		Application app = RuntimeEnvironment.getApplication();
+		shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+	}
+
+	static String texto(TextView vista) {
+		return vista.getText().toString();
+	}
+}
