@@ -16,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /**
  * The start: only the host's part. Robolectric creates MyApp and the launcher MainActivity, and
@@ -39,8 +38,6 @@ public class Arranque {
 
 	@Test
 	public void arranca() {
-		// the version check runs to its end before the screen is printed
-		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
 		MainActivity activity = Pruebas.arrancaPrincipal().get();
 
 		ViewPager pager = activity.findViewById(R.id.pager);

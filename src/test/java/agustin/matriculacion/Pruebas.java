@@ -12,13 +12,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /**
  * Helpers of the tests: the app's start as the host runs it, and waiting for the app's own threads.
  */
 class Pruebas {
 
+	/** The launcher as the host starts it; the host runs the version check's task to its end at once. */
 	static ActivityController<MainActivity> arrancaPrincipal() {
+		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
 		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
 		shadowOf(Looper.getMainLooper()).idle();
 		return controller;
