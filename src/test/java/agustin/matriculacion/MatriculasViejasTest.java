@@ -54,11 +54,7 @@ public class MatriculasViejasTest {
 
 	@Test
 	public void almeriaSeriesEEnSuAnio() {
-		assertEquals("Almería Año'1.978", busca("AL", "1002", "E"));
-		assertEquals("Almería Año'1.979", busca("AL", "1003", "E"));
-		assertEquals("Almería Año'1.979", busca("AL", "7876", "E"));
-		assertEquals("Almería Año'1.980", busca("AL", "7877", "E"));
-		assertEquals("Almería Año'1.981", busca("AL", "3807", "F"));
+		Pruebas.compruebaAlmeriaSerieE(this::busca);
 	}
 
 	@Test

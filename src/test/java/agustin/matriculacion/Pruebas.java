@@ -1,5 +1,6 @@
 package agustin.matriculacion;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -41,6 +42,20 @@ class Pruebas {
 		Application app = RuntimeEnvironment.getApplication();
 		shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
 		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+	}
+
+	/** An old-plate lookup of a screen: province, number and letters typed, the result shown. */
+	interface Busqueda {
+		String busca(String provincia, String numero, String letras);
+	}
+
+	/** Almería's E series: 1978 up to E-1002, 1979 up to E-7876, then 1980; F-3807 is 1981. */
+	static void compruebaAlmeriaSerieE(Busqueda busqueda) {
+		assertEquals("Almería Año'1.978", busqueda.busca("AL", "1002", "E"));
+		assertEquals("Almería Año'1.979", busqueda.busca("AL", "1003", "E"));
+		assertEquals("Almería Año'1.979", busqueda.busca("AL", "7876", "E"));
+		assertEquals("Almería Año'1.980", busqueda.busca("AL", "7877", "E"));
+		assertEquals("Almería Año'1.981", busqueda.busca("AL", "3807", "F"));
 	}
 
 	static String texto(TextView vista) {
