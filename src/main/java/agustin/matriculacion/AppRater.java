@@ -41,7 +41,7 @@ public class AppRater {
 		}
 	}
 
-	public static void muestraDialogoValorar(final Context contexto, final SharedPreferences prefs) {
+	private static void muestraDialogoValorar(final Context contexto, final SharedPreferences prefs) {
 		new AlertDialog.Builder(contexto)
 			.setTitle("Valorar Matriculación")
 			.setMessage("Si le gusta la aplicación, ¿podría dedicar un momento a valorarla? ¡Gracias por su apoyo!")
