@@ -222,7 +222,8 @@ public class MainActivity extends FragmentActivityPadre{
 		if(isNetworkAvailable()&&appState.isSesionNueva()){
 			taskObtieneInfoPreview	=	new AsyncClassObtieneInfoPreview(appState.isSesionNueva());
 			taskObtieneInfoPreview.execute();
-		}
+		}else
+			leePreferenciasYCompruebaVersion();
 		
 		if(appState.isSesionNueva()&& isNetworkAvailable())
         AppRater.app_launched(this);

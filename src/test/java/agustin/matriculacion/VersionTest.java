@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 
@@ -18,6 +19,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -92,6 +94,26 @@ public class VersionTest {
 		// the only dialog is the history question
 		assertEquals(1, ShadowDialog.getShownDialogs().size());
 		assertEquals(activity.getString(R.string.pregunta_guardar_historial),
+				shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+	}
+
+	@Test
+	public void sinRedRepiteLaUltimaRespuestaGuardada() {
+		Context app = RuntimeEnvironment.getApplication();
+		shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).clearAllNetworks();
+		SharedPreferences prefs = app.getSharedPreferences("MisPreferencias", Context.MODE_PRIVATE);
+
+		MainActivity activity = Pruebas.arrancaPrincipal().get();
+		assertEquals(View.VISIBLE, activity.findViewById(R.id.layoutGeneral).getVisibility());
+		assertEquals(View.GONE, activity.findViewById(R.id.tActualizacionNecesaria).getVisibility());
+		assertEquals(1, ShadowDialog.getShownDialogs().size());
+
+		// an earlier answer asked for a mandatory update
+		prefs.edit().putBoolean("hayNuevaVersionNoPuedeContinuar", true).commit();
+		activity = Pruebas.arrancaPrincipal().get();
+		assertEquals(View.GONE, activity.findViewById(R.id.layoutGeneral).getVisibility());
+		assertEquals(View.VISIBLE, activity.findViewById(R.id.tActualizacionNecesaria).getVisibility());
+		assertEquals(activity.getString(R.string.mensaje_actualizacion),
 				shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
 	}
 }
