@@ -40,7 +40,7 @@ public abstract class ActivityPadre extends Activity{
 	/********************************************************************************************************/
 	
 	public static int DIALOG_DATOS_MATRICULA = 63;
-	protected boolean _active = true;
+	protected volatile boolean _active = true;
 	protected int _splashTime = 2000; // tiempo de espera en ms antes de volver a mostrar el banner (2 segundos)
 	//Banner
 	LinearLayout layoutPublicidadHueco;
@@ -230,7 +230,7 @@ public abstract class ActivityPadre extends Activity{
 						try {
 							// Waits up to _splashTime ms, which at 2000 is 20 steps of 100 ms. The
 							// count advances only while _active, and the message is sent either
-							// way.
+							// way; the handler ignores it while the screen is paused.
 							while(_active && (waited < _splashTime)) {
 								sleep(100);
 								if(_active) {
@@ -284,8 +284,8 @@ public abstract class ActivityPadre extends Activity{
             @Override 
             public void handleMessage(Message msg) { 
             	// Only code 10, sent by the wait thread, restores the banner and the 100 dip side
-            	// slot.
-            	if(msg.what == 10){
+            	// slot, and only while the screen is active.
+            	if(msg.what == 10 && _active){
 	            	try{
 						if(layoutPublicidadHueco != null){
 							layoutPublicidadHueco.setVisibility(View.VISIBLE);

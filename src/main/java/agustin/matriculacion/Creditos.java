@@ -75,7 +75,7 @@ public class Creditos extends Activity
 			   public void onClick(View arg0)
 			   {
 				   Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
-				   emailIntent.setType("plain/text");
+				   emailIntent.setType("text/plain");
 				   // EXTRA_EMAIL takes an array of addresses, not a single string.
 				   emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, new String[] { "soporte@desarrollador.example" });
 				   

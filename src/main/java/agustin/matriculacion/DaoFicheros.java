@@ -24,6 +24,12 @@ public class DaoFicheros {
     String nombreCarpeta = "Matriculas Agusaroe";
     String nombreFicheroHistorial = "Historial.txt";
 
+    /**
+     * The last history thread a screen started. Each new one waits for it, so the file is written
+     * and read in the order the screens asked, also from one screen to the next.
+     */
+    static Thread ultimoHilo;
+
     public void verificaPermisos(Context context){
 
     }

@@ -37,7 +37,7 @@ public abstract class FragmentActivityPadre extends FragmentActivity
 	public static int DIALOG_DATOS_MATRICULA = 63; 
 	boolean haMostradoIntersticial = false;
 	boolean estabaVisibleHueco = false;
-	protected boolean _active = true;
+	protected volatile boolean _active = true;
 	protected int _splashTime = 2000;
 	
 	GregorianCalendar fechaOnResume;
@@ -330,7 +330,8 @@ public abstract class FragmentActivityPadre extends FragmentActivity
         @Override
         public void handleMessage(Message msg) 
         {  	        	        	
-        	if(msg.what==10)
+        	// Ignored when the screen was paused during the wait.
+        	if(msg.what==10 && _active)
         	{
         		try
         		{

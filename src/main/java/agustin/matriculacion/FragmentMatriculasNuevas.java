@@ -27,12 +27,8 @@ public class FragmentMatriculasNuevas extends Fragment
 	String mostrar = "";
 	
 	int posicionPrendasPonerseConTemperaturaPasarFragment = 0;
-	/**
-	 * These fields are static, so they hold the views of the most recently created instance of
-	 * this fragment.
-	 */
-	public static EditText campoNumeros, campoLetras;
-	public static TextView campoResultado, campoWeb1;
+	public EditText campoNumeros, campoLetras;
+	public TextView campoResultado, campoWeb1;
 	Button Muestra;
 	
 	MainActivity activity;

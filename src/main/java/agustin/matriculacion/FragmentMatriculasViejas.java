@@ -23,12 +23,8 @@ import android.widget.TextView;
  * which looks up the registration date through MatriculasViejas.
  */
 public class FragmentMatriculasViejas extends Fragment {
-    /**
-     * Static, so a newly created instance of this fragment overwrites the fields that listeners of
-     * any earlier instance read.
-     */
-    public static EditText campoNumeros2, campoLetras1, campoLetras2;
-    public static TextView campoResultado2,campoWeb2;
+    public EditText campoNumeros2, campoLetras1, campoLetras2;
+    public TextView campoResultado2,campoWeb2;
     public static double numer2;
 
     MainActivity activity;

@@ -439,35 +439,40 @@ public class MainActivity extends FragmentActivityPadre{
 		// Permission is checked again here because onResume and onPause call this whether or not
 		// it was granted.
 		if(Utilidades.tengoPermisosLeerEscribirFicheros(this)){
+			final Thread anterior = DaoFicheros.ultimoHilo;
 			Thread thread=new Thread() {
 				public void run() {
 					try {
+						if(anterior!=null) anterior.join();
 						DaoFicheros f = new DaoFicheros();
 						// Replaces the whole in-memory list with the file contents, on a
-						// background thread.
+						// background thread, once the writes asked for before have finished.
 						historial = f.getHistorialFichero(activity.getApplicationContext());
 						
 					} catch (Exception e) {
 						e.printStackTrace();
 					}
 				}
-			};thread.start();}
+			};DaoFicheros.ultimoHilo=thread;thread.start();}
 	}
 
 	public void lanzaHiloEscribirHistorial(){
 		if(Utilidades.tengoPermisosLeerEscribirFicheros(this)){
+			final Thread anterior = DaoFicheros.ultimoHilo;
+			final LinkedList<MatriculaHistorial> copia = new LinkedList<MatriculaHistorial>(historial);
 			Thread thread=new Thread() {
 				public void run() {
 					try {
+						if(anterior!=null) anterior.join();
 						DaoFicheros f = new DaoFicheros();
-						// Writes whatever list historial holds at the moment the thread runs.
-						f.escribeHistorial(historial,false);
+						// Writes the list as it was when the write was asked for.
+						f.escribeHistorial(copia,false);
 						
 					} catch (Exception e) {
 						e.printStackTrace();
 					}
 				}
-			};thread.start();}
+			};DaoFicheros.ultimoHilo=thread;thread.start();}
 	}
 
     @Override

@@ -82,8 +82,8 @@ public class MatriculasNuevas{
 						// On an exact match the span runs from the previous row's date to the date
 						// of the first later row with a different letter group. Consecutive rows
 						// with the same group are therefore skipped. If the match is on the file's
-						// last group and no differing row follows, campoResultado stays "" even
-						// though encontrado is 1, so the method returns an empty string.
+						// last group and no differing row follows, the span has no end.
+						campoResultado = "Matriculado a partir del \n" + anterior;
 						while( ( text = inRd.readLine() ) != null && leidodistinto == 0 ){
 							arrayString = text.split(" ");
 							// Rows repeating the matched group are passed over; only the first row
@@ -1562,9 +1562,7 @@ public class MatriculasNuevas{
 			}
 		}
 		
-		// The result is display text with embedded line breaks. It can be an empty string when an
-		// exact file match has no later differing row, so callers should not treat "" as an error
-		// signal.
+		// The result is display text with embedded line breaks.
 		return campoResultado;
 		
 		}catch(Exception e){

@@ -324,9 +324,11 @@ public class PantallaHistorial extends ActivityPadre {
 	public void lanzaHiloLeerHistorial() {
 		
 		if (Utilidades.tengoPermisosLeerEscribirFicheros(PantallaHistorial.this)) {		
+			final Thread anterior = DaoFicheros.ultimoHilo;
 			Thread thread = new Thread() {
 				public void run() {
 					try {
+						if (anterior != null) anterior.join();
 						DaoFicheros f = new DaoFicheros();
 						historial = f.getHistorialFichero(activity.getApplicationContext());
 						Message msg = new Message();
@@ -337,6 +339,7 @@ public class PantallaHistorial extends ActivityPadre {
 					}
 				}
 			};
+			DaoFicheros.ultimoHilo = thread;
 			thread.start();
 		} else {
 			noRecorridos.setText(R.string.para_que_historial_funcione);
@@ -346,19 +349,23 @@ public class PantallaHistorial extends ActivityPadre {
 	}
 	
 	/**
-	 * Writes the whole in-memory list on a background thread.
+	 * Writes a copy of the whole in-memory list on a background thread.
 	 */
 	public void lanzaHiloEscribirHistorial() {
+		final Thread anterior = DaoFicheros.ultimoHilo;
+		final LinkedList<MatriculaHistorial> copia = new LinkedList<MatriculaHistorial>(historial);
 		Thread thread = new Thread() {
 			public void run() {
 				try {
+					if (anterior != null) anterior.join();
 					DaoFicheros f = new DaoFicheros();
-					f.escribeHistorial(historial, true);					
+					f.escribeHistorial(copia, true);					
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
 			}
 		};
+		DaoFicheros.ultimoHilo = thread;
 		thread.start();
 	}
 

@@ -10,7 +10,7 @@ public class PreferenciasPublicidad implements Serializable {
 	
 	boolean bannerAdmob = true;
 	boolean intersticialAdmob = true;
-	String idAdmobBanner = "a-app-pub-0000000000000000/0000000000";
+	String idAdmobBanner = "ca-app-pub-0000000000000000/0000000000";
 	String idAdmobIntersticial = "ca-app-pub-0000000000000000/1111111111";
 	/**
 	 * 180 seconds is three minutes.

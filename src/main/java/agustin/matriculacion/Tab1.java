@@ -147,6 +147,8 @@ public class Tab1 extends Activity {
 				    			// Example: lines "A GST", "B GSV", "C GSV", "D GSX" with "GSV"
 				    			// typed give the range A to D, and line C is skipped.
 				    			if (cadena.compareToIgnoreCase(arrayString[1])>=0){
+				    				// Without a later distinct line (the file's last group) the range has no end.
+				    				campoResultado.setText("Matriculado a partir del \n"+anterior);
 				    				//si coincide, busco la siguiente matrícula distinta para dar el rango
 				    				while(((strBuffer = inRd.readLine())!= null) && (!leidodistinto)){
 				    					//separo la cadena en sus partes

@@ -108,8 +108,8 @@ public class Tab2 extends Activity {
     				// cadena1 is the province code. It is matched whole and with case ignored, so
     				// "m" and "M" both select the Madrid block, while "MA" is a different code and
     				// never matches the "M" test. Only codes in the list below reach a province
-    				// block. Any other text ends in the else at the bottom, which shows the beta
-    				// message.
+    				// block. Any other non-empty text ends in the else at the bottom, which shows the
+    				// beta message.
     				String cadena1 = campoLetras1.getText().toString();
     				// cadena2 is the letter group. Its length decides which tests can apply:
     				// single-letter tests check length()==1 and pair tests check length()==2, so A
@@ -140,7 +140,7 @@ public class Tab2 extends Activity {
     				if (cadena2.compareToIgnoreCase("")==0)
     					campoResultado2.setText(getResources().getString(R.string.NoLetras));
     				
-    				/* si la provincia es una de las conocidas comparamos; si no, mostramos el aviso beta*/
+    				/* si la provincia es una de las conocidas comparamos; si no, y se ha escrito, mostramos el aviso beta*/
     				if((cadena1.compareToIgnoreCase("AL")==0)
     						||(cadena1.compareToIgnoreCase("B")==0)
     						||(cadena1.compareToIgnoreCase("J")==0)
@@ -2784,7 +2784,7 @@ public class Tab2 extends Activity {
     							campoResultado2.setText("Málaga Año'2000_hasta_17/09/2.000");}
     					} else campoResultado2.setText("Error, La ultima matricula provincial de Málaga fue  MA-8932-DF");}
     				}
-    				else
+    				else if (cadena1.compareToIgnoreCase("")!=0)
     					campoResultado2.setText(getResources().getString(R.string.beta));
     				
     				// This call runs only when everything above finished without an exception.

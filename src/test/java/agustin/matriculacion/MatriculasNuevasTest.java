@@ -94,6 +94,13 @@ public class MatriculasNuevasTest {
 		// an exact group of the file spans from the row before to the next row
 		assertEquals("Matriculado entre el \n4-Enero-2010\n y \n3-Enero-2011",
 				MatriculasNuevas.getFechaMatriculacionNuevas("GSS", 1, activity));
+		// the file's last group, when it is the last complete one, has no row after it
+		MatriculasNuevas.ultimaMatriculaCompleta = "KHB";
+		try {
+			assertEquals("Matriculado a partir del \n3-Abril-2018", MatriculasNuevas.getFechaMatriculacionNuevas("KHB", 1, activity));
+		} finally {
+			MatriculasNuevas.ultimaMatriculaCompleta = "KGR";
+		}
 		// past the last complete group there is no data
 		assertEquals("No tenemos datos de dicha matricula", MatriculasNuevas.getFechaMatriculacionNuevas("KGS", 1, activity));
 		try {

@@ -33,6 +33,15 @@ public class Tab1Test {
 		letras.setText("HTA");
 		tab1.findViewById(R.id.bMuestra).performClick();
 		assertEquals("No tenemos datos de dicha matricula", texto(resultado));
+		// the file's last group, when it is Tab1's last one, has no row after it
+		Tab1.ultimaMatriculaCompleta = "KHB";
+		try {
+			letras.setText("KHB");
+			tab1.findViewById(R.id.bMuestra).performClick();
+			assertEquals("Matriculado a partir del \n3-Abril-2018", texto(resultado));
+		} finally {
+			Tab1.ultimaMatriculaCompleta = "HSK";
+		}
 
 		numeros.setText("12a");
 		tab1.findViewById(R.id.bMuestra).performClick();
