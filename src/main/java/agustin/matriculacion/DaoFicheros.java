@@ -10,6 +10,8 @@ import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.PrintWriter;
 import java.util.LinkedList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 /**
  * Keeps the consultation history as a text file in a folder at the root of external storage. Every
@@ -25,10 +27,10 @@ public class DaoFicheros {
     String nombreFicheroHistorial = "Historial.txt";
 
     /**
-     * The last history thread a screen started. Each new one waits for it, so the file is written
-     * and read in the order the screens asked, also from one screen to the next.
+     * The history threads of every screen run here one after another, so the file is written and
+     * read in the order the screens asked, also from one screen to the next.
      */
-    static Thread ultimoHilo;
+    static final ExecutorService colaHistorial = Executors.newSingleThreadExecutor();
 
     public void verificaPermisos(Context context){
 

@@ -439,11 +439,9 @@ public class MainActivity extends FragmentActivityPadre{
 		// Permission is checked again here because onResume and onPause call this whether or not
 		// it was granted.
 		if(Utilidades.tengoPermisosLeerEscribirFicheros(this)){
-			final Thread anterior = DaoFicheros.ultimoHilo;
 			Thread thread=new Thread() {
 				public void run() {
 					try {
-						if(anterior!=null) anterior.join();
 						DaoFicheros f = new DaoFicheros();
 						// Replaces the whole in-memory list with the file contents, on a
 						// background thread, once the writes asked for before have finished.
@@ -453,17 +451,15 @@ public class MainActivity extends FragmentActivityPadre{
 						e.printStackTrace();
 					}
 				}
-			};DaoFicheros.ultimoHilo=thread;thread.start();}
+			};DaoFicheros.colaHistorial.execute(thread);}
 	}
 
 	public void lanzaHiloEscribirHistorial(){
 		if(Utilidades.tengoPermisosLeerEscribirFicheros(this)){
-			final Thread anterior = DaoFicheros.ultimoHilo;
 			final LinkedList<MatriculaHistorial> copia = new LinkedList<MatriculaHistorial>(historial);
 			Thread thread=new Thread() {
 				public void run() {
 					try {
-						if(anterior!=null) anterior.join();
 						DaoFicheros f = new DaoFicheros();
 						// Writes the list as it was when the write was asked for.
 						f.escribeHistorial(copia,false);
@@ -472,7 +468,7 @@ public class MainActivity extends FragmentActivityPadre{
 						e.printStackTrace();
 					}
 				}
-			};DaoFicheros.ultimoHilo=thread;thread.start();}
+			};DaoFicheros.colaHistorial.execute(thread);}
 	}
 
     @Override

@@ -324,11 +324,9 @@ public class PantallaHistorial extends ActivityPadre {
 	public void lanzaHiloLeerHistorial() {
 		
 		if (Utilidades.tengoPermisosLeerEscribirFicheros(PantallaHistorial.this)) {		
-			final Thread anterior = DaoFicheros.ultimoHilo;
 			Thread thread = new Thread() {
 				public void run() {
 					try {
-						if (anterior != null) anterior.join();
 						DaoFicheros f = new DaoFicheros();
 						historial = f.getHistorialFichero(activity.getApplicationContext());
 						Message msg = new Message();
@@ -339,8 +337,7 @@ public class PantallaHistorial extends ActivityPadre {
 					}
 				}
 			};
-			DaoFicheros.ultimoHilo = thread;
-			thread.start();
+			DaoFicheros.colaHistorial.execute(thread);
 		} else {
 			noRecorridos.setText(R.string.para_que_historial_funcione);
 			noRecorridos.setVisibility(View.VISIBLE);
@@ -352,12 +349,10 @@ public class PantallaHistorial extends ActivityPadre {
 	 * Writes a copy of the whole in-memory list on a background thread.
 	 */
 	public void lanzaHiloEscribirHistorial() {
-		final Thread anterior = DaoFicheros.ultimoHilo;
 		final LinkedList<MatriculaHistorial> copia = new LinkedList<MatriculaHistorial>(historial);
 		Thread thread = new Thread() {
 			public void run() {
 				try {
-					if (anterior != null) anterior.join();
 					DaoFicheros f = new DaoFicheros();
 					f.escribeHistorial(copia, true);					
 				} catch (Exception e) {
@@ -365,8 +360,7 @@ public class PantallaHistorial extends ActivityPadre {
 				}
 			}
 		};
-		DaoFicheros.ultimoHilo = thread;
-		thread.start();
+		DaoFicheros.colaHistorial.execute(thread);
 	}
 
 	@Override

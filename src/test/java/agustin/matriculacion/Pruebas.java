@@ -9,6 +9,8 @@ import android.os.Environment;
 import android.os.Looper;
 import android.widget.TextView;
 
+import java.util.concurrent.TimeUnit;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -28,8 +30,9 @@ class Pruebas {
 		return controller;
 	}
 
-	/** Waits for the threads the app starts itself (history file, banner wait), then runs what they posted. */
-	static void esperaHilos() throws InterruptedException {
+	/** Waits for the threads the app starts itself (history file queue, banner wait), then runs what they posted. */
+	static void esperaHilos() throws Exception {
+		DaoFicheros.colaHistorial.submit(() -> { }).get(5, TimeUnit.SECONDS);
 		for (Thread hilo : Thread.getAllStackTraces().keySet()) {
 			if (hilo != Thread.currentThread() && hilo.getName().startsWith("Thread-")) {
 				hilo.join(5000);
