@@ -349,19 +349,19 @@ public abstract class ActivityPadre extends Activity{
 	
 	public static Dialog getDialogDatosMatricula(Activity activity, final MatriculaHistorial m){
 		// If any step below throws, the partly built dialog is still returned.
-		final Dialog dialogEligeTemperatura = new Dialog(activity);
+		final Dialog dialogDatosMatricula = new Dialog(activity);
 		try{
-			dialogEligeTemperatura.getWindow().setSoftInputMode(android.view.WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
-			dialogEligeTemperatura.setCancelable(true);
+			dialogDatosMatricula.getWindow().setSoftInputMode(android.view.WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+			dialogDatosMatricula.setCancelable(true);
 			// requestWindowFeature must come before setContentView.
-			dialogEligeTemperatura.requestWindowFeature(Window.FEATURE_NO_TITLE);
-			dialogEligeTemperatura.setContentView(R.layout.dialog_datos_matricula);
-			dialogEligeTemperatura.setTitle(activity.getString(R.string.datosMatricula));
-			final MyApp appState = ((MyApp)dialogEligeTemperatura.getContext().getApplicationContext());
+			dialogDatosMatricula.requestWindowFeature(Window.FEATURE_NO_TITLE);
+			dialogDatosMatricula.setContentView(R.layout.dialog_datos_matricula);
+			dialogDatosMatricula.setTitle(activity.getString(R.string.datosMatricula));
+			final MyApp appState = ((MyApp)dialogDatosMatricula.getContext().getApplicationContext());
 			
-			final EditText editComentarios = (EditText)dialogEligeTemperatura.findViewById(R.id.editComentarios);
+			final EditText editComentarios = (EditText)dialogDatosMatricula.findViewById(R.id.editComentarios);
 			editComentarios.setText(m.getComentarios());
-			Button bGuardar = (Button) dialogEligeTemperatura.findViewById(R.id.bGuardar);
+			Button bGuardar = (Button) dialogDatosMatricula.findViewById(R.id.bGuardar);
 			bGuardar.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -369,26 +369,26 @@ public abstract class ActivityPadre extends Activity{
 							// Guardar only updates the comment on the object. Nothing here
 							// persists it.
 							m.setComentarios(editComentarios.getText().toString());
-							dialogEligeTemperatura.dismiss();
+							dialogDatosMatricula.dismiss();
 						}catch(Exception e){}
 					}
 			});
-			Button bCancelar = (Button) dialogEligeTemperatura.findViewById(R.id.bCancelar);
+			Button bCancelar = (Button) dialogDatosMatricula.findViewById(R.id.bCancelar);
 			bCancelar.setOnClickListener(new View.OnClickListener() {
 					
 					@Override
 					public void onClick(View view) { 
 						try{
-							dialogEligeTemperatura.dismiss();
+							dialogDatosMatricula.dismiss();
 						}catch(Exception e){}
 					}
 			});
-			rellenaMatricula(dialogEligeTemperatura, m);
+			rellenaMatricula(dialogDatosMatricula, m);
 			
-			TextView fechaMatriculacion = (TextView)dialogEligeTemperatura.findViewById(R.id.fechaMatriculacion);
+			TextView fechaMatriculacion = (TextView)dialogDatosMatricula.findViewById(R.id.fechaMatriculacion);
 			fechaMatriculacion.setText(m.getFechaMatriculacion());
 			
-			TextView fechaConsulta = (TextView)dialogEligeTemperatura.findViewById(R.id.fechaConsulta);
+			TextView fechaConsulta = (TextView)dialogDatosMatricula.findViewById(R.id.fechaConsulta);
 			fechaConsulta.setText("Lo consultastes el dia: "+m.getFecha());
 			
 		}
@@ -396,7 +396,7 @@ public abstract class ActivityPadre extends Activity{
 		{
 			
 		}
-		return dialogEligeTemperatura;
+		return dialogDatosMatricula;
 	}
 	
 	/**

@@ -18,22 +18,22 @@ import org.ocpsoft.prettytime.PrettyTime;
 public class AdaptadorHistorial extends BaseAdapter {
 
 	  private static LayoutInflater inflater = null;
-	  List<MatriculaHistorial> recorridos = null;
+	  List<MatriculaHistorial> matriculas = null;
 	  private PantallaHistorial activity;
 	  byte posicionDistanciaActivo = 0;
 	  
-	  public AdaptadorHistorial(PantallaHistorial a, List<MatriculaHistorial> recorridosPasados) {
+	  public AdaptadorHistorial(PantallaHistorial a, List<MatriculaHistorial> matriculasPasadas) {
 	    activity = a;
-	    recorridos = recorridosPasados;
+	    matriculas = matriculasPasadas;
 	    inflater = (LayoutInflater)activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 	  }
 
 	  public int getCount() {
-	    return recorridos == null ? 0 : recorridos.size();
+	    return matriculas == null ? 0 : matriculas.size();
 	  }
 
 	  /**
-	   * Returns the position, not the item, so callers must index recorridos themselves.
+	   * Returns the position, not the item, so callers must index matriculas themselves.
 	   */
 	  public Object getItem(int position) {
 	    return position;
@@ -49,26 +49,26 @@ public class AdaptadorHistorial extends BaseAdapter {
 	    if(convertView==null)
 	      vi = inflater.inflate(R.layout.itemhistorial, null);
 	    
-	    ActivityPadre.rellenaMatricula(vi, recorridos.get(position));
+	    ActivityPadre.rellenaMatricula(vi, matriculas.get(position));
 
 	    //Tratamiento de textos    	
 	    TextView textSubtitulo = (TextView)vi.findViewById(R.id.textSubtitulo);
 	    TextView textDescripcion = (TextView)vi.findViewById(R.id.textDescripcion);
 
-	    textSubtitulo.setText(recorridos.get(position).getFechaMatriculacion());
+	    textSubtitulo.setText(matriculas.get(position).getFechaMatriculacion());
 	    textDescripcion.setSingleLine(true);
 	    // getComentarios must not return null. An empty comment hides the description line.
-	    if(recorridos.get(position).getComentarios().length()>0){
+	    if(matriculas.get(position).getComentarios().length()>0){
 	    	textDescripcion.setVisibility(View.VISIBLE);
 	    }
 	    else{
 	    	textDescripcion.setVisibility(View.GONE);
 	    }
-	    textDescripcion.setText(recorridos.get(position).getComentarios());
+	    textDescripcion.setText(matriculas.get(position).getComentarios());
 	    
 	    PrettyTime p = new PrettyTime();
 	    TextView textFecha = (TextView)vi.findViewById(R.id.textFecha); 
-	    String fechaPasar = (recorridos.get(position).getFecha());
+	    String fechaPasar = (matriculas.get(position).getFecha());
 	    // The stored date string is parsed and PrettyTime formats it relative to now.
 	    textFecha.setText(p.format(Utilidades.stringToDateV2(fechaPasar)));
 	    
@@ -79,8 +79,8 @@ public class AdaptadorHistorial extends BaseAdapter {
 	   * Replaces the list. The caller still has to call notifyDataSetChanged for the view to
 	   * refresh.
 	   */
-	  public void AdaptadorNuevo(List<MatriculaHistorial> recorridosPasados) {
-		    recorridos = recorridosPasados;
+	  public void AdaptadorNuevo(List<MatriculaHistorial> matriculasPasadas) {
+		    matriculas = matriculasPasadas;
 		    inflater = (LayoutInflater)activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 	  }
 }

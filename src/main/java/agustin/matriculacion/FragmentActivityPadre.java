@@ -466,26 +466,26 @@ public abstract class FragmentActivityPadre extends FragmentActivity
 	 */
 	public static Dialog getDialogDatosMatricula(final Activity activity, final MatriculaHistorial m)
 	{
-		final Dialog dialogEligeTemperatura = new android.app.Dialog(activity);
+		final Dialog dialogDatosMatricula = new android.app.Dialog(activity);
 		
 		try 
 		{
 		    //El dialogo se redimensiona cuando sale el teclado
-		    dialogEligeTemperatura.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+		    dialogDatosMatricula.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
 			
-			dialogEligeTemperatura.setCancelable(true);
+			dialogDatosMatricula.setCancelable(true);
 			
 			//Quito el titulo
-			dialogEligeTemperatura.requestWindowFeature(Window.FEATURE_NO_TITLE);
+			dialogDatosMatricula.requestWindowFeature(Window.FEATURE_NO_TITLE);
 			
 			// requestWindowFeature must come before setContentView, or Android throws.
-			dialogEligeTemperatura.setContentView(R.layout.dialog_datos_matricula);
+			dialogDatosMatricula.setContentView(R.layout.dialog_datos_matricula);
 				
-			dialogEligeTemperatura.setTitle(activity.getString(R.string.datosMatricula));
+			dialogDatosMatricula.setTitle(activity.getString(R.string.datosMatricula));
 
-			final MyApp applicationContext = (MyApp) dialogEligeTemperatura.getContext().getApplicationContext();
+			final MyApp applicationContext = (MyApp) dialogDatosMatricula.getContext().getApplicationContext();
 						
-			final EditText editComentarios = (EditText) dialogEligeTemperatura.findViewById(R.id.editComentarios);
+			final EditText editComentarios = (EditText) dialogDatosMatricula.findViewById(R.id.editComentarios);
 			editComentarios.setText(m.getComentarios());
 			
 			editComentarios.addTextChangedListener(new TextWatcher() 
@@ -515,14 +515,14 @@ public abstract class FragmentActivityPadre extends FragmentActivity
 	            }
 	        });
 			
-			rellenaMatricula(dialogEligeTemperatura, m);
+			rellenaMatricula(dialogDatosMatricula, m);
 			
 			//Pongo la fecha de matriculacion
-			TextView fechaMatriculacion = (TextView) dialogEligeTemperatura.findViewById(R.id.fechaMatriculacion);
+			TextView fechaMatriculacion = (TextView) dialogDatosMatricula.findViewById(R.id.fechaMatriculacion);
 			fechaMatriculacion.setText(m.getFechaMatriculacion());
 			
 			//Pongo la fecha en que se consulto
-			TextView fechaConsulta = (TextView) dialogEligeTemperatura.findViewById(R.id.fechaConsulta);
+			TextView fechaConsulta = (TextView) dialogDatosMatricula.findViewById(R.id.fechaConsulta);
 			fechaConsulta.setText("Lo consultastes el dia: " + m.getFecha());
 			
 			
@@ -531,7 +531,7 @@ public abstract class FragmentActivityPadre extends FragmentActivity
 		{
 		}
 		
-		return dialogEligeTemperatura;
+		return dialogDatosMatricula;
 	}
 	
 	/**

@@ -26,7 +26,7 @@ public class FragmentMatriculasNuevas extends Fragment
 	//Para mostrar mensajes en este debug
 	String mostrar = "";
 	
-	int posicionPrendasPonerseConTemperaturaPasarFragment = 0;
+	int posicionPasarFragment = 0;
 	public EditText campoNumeros, campoLetras;
 	public TextView campoResultado, campoWeb1;
 	Button Muestra;

@@ -31,7 +31,7 @@ public class FragmentMatriculasViejas extends Fragment {
 
     Button Muestra2;
     String mostrar = "";
-    int posicionPrendasPonerseConTemperaturaPasarFragment = 0;
+    int posicionPasarFragment = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -854,14 +854,14 @@ public boolean onKeyDown(int keycode, KeyEvent e) {
 				fragment = fragmentMatriculasNuevas;
 		        Bundle args = new Bundle();
 		        // Each fragment receives its page position under this key.
-		        args.putInt("posicionPrendasPonerseConTemperaturaPasarFragment", position);
+		        args.putInt("posicionPasarFragment", position);
 		        fragmentMatriculasNuevas.setArguments(args);				
 			} else if(elementos.get(position)==idPantallaMatriculasViejas)
 			{
 				FragmentMatriculasViejas fragmentMatriculasViejas = new FragmentMatriculasViejas();
 				fragment = fragmentMatriculasViejas;
 		        Bundle args = new Bundle();
-		        args.putInt("posicionPrendasPonerseConTemperaturaPasarFragment", position);
+		        args.putInt("posicionPasarFragment", position);
 		        fragmentMatriculasViejas.setArguments(args);		
 			}
 			 
@@ -988,7 +988,7 @@ public boolean onKeyDown(int keycode, KeyEvent e) {
 					    	String tokenGuardado = prefs.getString("tokenGuardado", "");
 							// The locale is sent as language_country, e.g. "es_ES" for Spanish in
 							// Spain. The server answer replaces the version object held in MyApp.
-							appState.setVersion(conexionServidor.getTemperaturaActual(tokenGuardado,Locale.getDefault().getLanguage().toString()+"_"+Locale.getDefault().getCountry().toString(),activity.getApplicationContext()));
+							appState.setVersion(conexionServidor.getVersionActual(tokenGuardado,Locale.getDefault().getLanguage().toString()+"_"+Locale.getDefault().getCountry().toString(),activity.getApplicationContext()));
 							
 							// Any exception, including a missing version object, is caught and
 							// only printed.

@@ -23,7 +23,7 @@ import org.json.JSONObject;
 public class ConexionServidor {
 	
 	
-	public Version getTemperaturaActual(String token, String idioma, Context c){
+	public Version getVersionActual(String token, String idioma, Context c){
 		// Returned even when the request or parsing fails, holding the constructor's defaults plus
 		// any fields set before the failure.
 		Version toRet = new Version(c);
