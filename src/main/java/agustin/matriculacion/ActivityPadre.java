@@ -79,8 +79,7 @@ public abstract class ActivityPadre extends Activity{
 			// Add the adView
 			layoutPublicidadHueco.removeAllViews();
 			layoutPublicidadHueco.addView(bannerAdmob);
-			// 0 is View.VISIBLE.
-			layoutPublicidadHueco.setVisibility(0);
+			layoutPublicidadHueco.setVisibility(View.VISIBLE);
 			if(huecoArribaMenuLateral != null){
 				// While the banner shows, the side menu slot is 100 dip tall.
 				// pararBannerSiEstuvieran shrinks it to 50 dip and the handler sets it back to

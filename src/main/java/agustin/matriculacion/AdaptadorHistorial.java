@@ -68,7 +68,7 @@ public class AdaptadorHistorial extends BaseAdapter {
 	    
 	    PrettyTime p = new PrettyTime();
 	    TextView textFecha = (TextView)vi.findViewById(R.id.textFecha); 
-	    String fechaPasar = (matriculas.get(position).getFecha());
+	    String fechaPasar = matriculas.get(position).getFecha();
 	    // The stored date string is parsed and PrettyTime formats it relative to now.
 	    textFecha.setText(p.format(Utilidades.stringToDateV2(fechaPasar)));
 	    

@@ -988,7 +988,7 @@ public boolean onKeyDown(int keycode, KeyEvent e) {
 					    	String tokenGuardado = prefs.getString("tokenGuardado", "");
 							// The locale is sent as language_country, e.g. "es_ES" for Spanish in
 							// Spain. The server answer replaces the version object held in MyApp.
-							appState.setVersion(conexionServidor.getVersionActual(tokenGuardado,Locale.getDefault().getLanguage().toString()+"_"+Locale.getDefault().getCountry().toString(),activity.getApplicationContext()));
+							appState.setVersion(conexionServidor.getVersionActual(tokenGuardado,Locale.getDefault().getLanguage()+"_"+Locale.getDefault().getCountry(),activity.getApplicationContext()));
 							
 							// Any exception, including a missing version object, is caught and
 							// only printed.

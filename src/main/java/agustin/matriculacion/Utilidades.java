@@ -36,7 +36,7 @@ public class Utilidades {
 	 * getString then throws.
 	 */
 	public static String getStringByName(Activity a, String nameString) {
-		return (String) a.getString(a.getResources().getIdentifier(nameString,
+		return a.getString(a.getResources().getIdentifier(nameString,
 				"string", a.getPackageName()));
 	}
 
@@ -48,7 +48,7 @@ public class Utilidades {
 		int medidaEnDip = medidaEnPixeles;
 		if (contexto != null) {
 			DisplayMetrics metrics = contexto.getResources().getDisplayMetrics();
-			int densidad = (int) metrics.densityDpi;
+			int densidad = metrics.densityDpi;
 			medidaEnDip = (medidaEnPixeles * densidad) / 160;
 		}
 		return medidaEnDip;

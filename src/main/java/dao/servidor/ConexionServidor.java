@@ -68,7 +68,7 @@ public class ConexionServidor {
 				toRet.getPreferenciasPublicidad().setIntersticialAdmob(json.getBoolean("ai"));
 				toRet.getPreferenciasPublicidad().setIdAdmobBanner(json.getString("abid"));
 				toRet.getPreferenciasPublicidad().setIdAdmobIntersticial(json.getString("aiid"));
-				toRet.getPreferenciasPublicidad().setSegundosMostrarIntersticial((json.getInt("se")));
+				toRet.getPreferenciasPublicidad().setSegundosMostrarIntersticial(json.getInt("se"));
 			}catch (JSONException e1) {
 				e1.printStackTrace();
 			}
@@ -81,8 +81,6 @@ public class ConexionServidor {
 
 
 		}catch(Exception e){
-			int marca=1;
-			int siguiente = ++marca;
 		}
 		return toRet;
 	}
