@@ -439,7 +439,7 @@ public class MainActivity extends FragmentActivityPadre{
 		// Permission is checked again here because onResume and onPause call this whether or not
 		// it was granted.
 		if(Utilidades.tengoPermisosLeerEscribirFicheros(this)){
-			Thread thread=new Thread() {
+			Runnable tarea=new Runnable() {
 				public void run() {
 					try {
 						DaoFicheros f = new DaoFicheros();
@@ -451,13 +451,13 @@ public class MainActivity extends FragmentActivityPadre{
 						e.printStackTrace();
 					}
 				}
-			};DaoFicheros.colaHistorial.execute(thread);}
+			};DaoFicheros.colaHistorial.execute(tarea);}
 	}
 
 	public void lanzaHiloEscribirHistorial(){
 		if(Utilidades.tengoPermisosLeerEscribirFicheros(this)){
 			final LinkedList<MatriculaHistorial> copia = new LinkedList<MatriculaHistorial>(historial);
-			Thread thread=new Thread() {
+			Runnable tarea=new Runnable() {
 				public void run() {
 					try {
 						DaoFicheros f = new DaoFicheros();
@@ -468,7 +468,7 @@ public class MainActivity extends FragmentActivityPadre{
 						e.printStackTrace();
 					}
 				}
-			};DaoFicheros.colaHistorial.execute(thread);}
+			};DaoFicheros.colaHistorial.execute(tarea);}
 	}
 
     @Override

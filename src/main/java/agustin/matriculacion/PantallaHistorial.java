@@ -324,7 +324,7 @@ public class PantallaHistorial extends ActivityPadre {
 	public void lanzaHiloLeerHistorial() {
 		
 		if (Utilidades.tengoPermisosLeerEscribirFicheros(PantallaHistorial.this)) {		
-			Thread thread = new Thread() {
+			Runnable tarea = new Runnable() {
 				public void run() {
 					try {
 						DaoFicheros f = new DaoFicheros();
@@ -337,7 +337,7 @@ public class PantallaHistorial extends ActivityPadre {
 					}
 				}
 			};
-			DaoFicheros.colaHistorial.execute(thread);
+			DaoFicheros.colaHistorial.execute(tarea);
 		} else {
 			noRecorridos.setText(R.string.para_que_historial_funcione);
 			noRecorridos.setVisibility(View.VISIBLE);
@@ -350,7 +350,7 @@ public class PantallaHistorial extends ActivityPadre {
 	 */
 	public void lanzaHiloEscribirHistorial() {
 		final LinkedList<MatriculaHistorial> copia = new LinkedList<MatriculaHistorial>(historial);
-		Thread thread = new Thread() {
+		Runnable tarea = new Runnable() {
 			public void run() {
 				try {
 					DaoFicheros f = new DaoFicheros();
@@ -360,7 +360,7 @@ public class PantallaHistorial extends ActivityPadre {
 				}
 			}
 		};
-		DaoFicheros.colaHistorial.execute(thread);
+		DaoFicheros.colaHistorial.execute(tarea);
 	}
 
 	@Override
